@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PlayerInventory: the 36 slots of the player's main inventory.
+package net.minecraft;
+
+public class class_1661 extends class_1277 {
+    public class_1661() { super(36); }
+}

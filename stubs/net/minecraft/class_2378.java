@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registry: keeps its entries by id.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321 key, T entry) { return method_10230(registry, key.id(), entry); }
+    public T method_10223(class_2960 id) { return entries.get(id); }
+    public class_2960 method_10221(T entry) { return entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().map(Map.Entry::getKey).orElse(null); }
+}
