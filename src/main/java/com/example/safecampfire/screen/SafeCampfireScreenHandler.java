@@ -48,7 +48,6 @@ public class SafeCampfireScreenHandler extends class_1703 {
         // add 3 display slots
         int[] ySlots = {SLOT0_Y, SLOT1_Y, SLOT2_Y};
         for (int i = 0; i < 3; i++) {
-            int idx = i;
             // Display slots refuse every insert and every pickup, so the items shown can't be
             // taken out.
             this.method_7621(new class_1735(displayInv, i, SLOT_X, ySlots[i]) {
