@@ -88,10 +88,10 @@ public class SafeCampfireScreenHandler extends class_1703 {
         level = lvl;
 
         // slot 0: level indicator
-        class_1799 star = new class_1799(class_1802.field_17346);
-        star.method_57379(class_9334.field_49631,
+        class_1799 indicator = new class_1799(class_1802.field_17346);
+        indicator.method_57379(class_9334.field_49631,
                 class_2561.method_43470("§e§l✦ " + lvl + " / 10 ✦"));
-        displayInv.method_5447(0, star);
+        displayInv.method_5447(0, indicator);
 
         // slot 1: upgrade button — glass pane w/ requirement info
         class_1799 glass = new class_1799(class_1802.field_8656);
@@ -108,17 +108,17 @@ public class SafeCampfireScreenHandler extends class_1703 {
 
         // slot 2: guide book — full upgrade guide in its name
         class_1799 book = new class_1799(class_1802.field_8529);
-        StringBuilder lore = new StringBuilder("§6§lUpgrade Guide§r");
+        StringBuilder guide = new StringBuilder("§6§lUpgrade Guide§r");
         // The guide lists the costs from levels 1 to 9, one line per step up to level 10.
         for (int i = 1; i <= 9; i++) {
             class_1792 r = CampfireLevelConfig.nextUpgradeItem(i);
             int        c = CampfireLevelConfig.nextUpgradeCount(i);
-            lore.append("\n§eLevel ").append(i).append(" → ").append(i+1)
+            guide.append("\n§eLevel ").append(i).append(" → ").append(i+1)
                 .append("§7: §f").append(r.method_7848().getString())
                 .append(" x").append(c);
         }
         book.method_57379(class_9334.field_49631,
-                class_2561.method_43470(lore.toString()));
+                class_2561.method_43470(guide.toString()));
         displayInv.method_5447(2, book);
     }
 
