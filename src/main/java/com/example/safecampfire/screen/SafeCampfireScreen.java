@@ -118,11 +118,11 @@ public class SafeCampfireScreen extends class_465<SafeCampfireScreenHandler> {
 
         // cost hint below button
         if (level < 10) {
-            class_1792 r = CampfireLevelConfig.nextUpgradeItem(level);
-            int        c = CampfireLevelConfig.nextUpgradeCount(level);
+            class_1792 req = CampfireLevelConfig.nextUpgradeItem(level);
+            int        cnt = CampfireLevelConfig.nextUpgradeCount(level);
             // Y position 121 puts this text below the guide slot and its label, inside the
             // 145-pixel panel.
-            String needText = "Req: " + r.method_7848().getString() + " x" + c;
+            String needText = "Req: " + req.method_7848().getString() + " x" + cnt;
             int nw = field_22793.method_1727(needText);
             context.method_51433(field_22793, needText,
                     (field_2792 - nw) / 2, 121, 0xFFFFAA, false);

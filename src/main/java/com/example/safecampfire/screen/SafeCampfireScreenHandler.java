@@ -111,11 +111,11 @@ public class SafeCampfireScreenHandler extends class_1703 {
         StringBuilder guide = new StringBuilder("§6§lUpgrade Guide§r");
         // The guide lists the costs from levels 1 to 9, one line per step up to level 10.
         for (int i = 1; i <= 9; i++) {
-            class_1792 r = CampfireLevelConfig.nextUpgradeItem(i);
-            int        c = CampfireLevelConfig.nextUpgradeCount(i);
+            class_1792 req = CampfireLevelConfig.nextUpgradeItem(i);
+            int        cnt = CampfireLevelConfig.nextUpgradeCount(i);
             guide.append("\n§eLevel ").append(i).append(" → ").append(i+1)
-                .append("§7: §f").append(r.method_7848().getString())
-                .append(" x").append(c);
+                .append("§7: §f").append(req.method_7848().getString())
+                .append(" x").append(cnt);
         }
         book.method_57379(class_9334.field_49631,
                 class_2561.method_43470(guide.toString()));
