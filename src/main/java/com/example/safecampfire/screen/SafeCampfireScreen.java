@@ -19,7 +19,7 @@ public class SafeCampfireScreen extends class_465<SafeCampfireScreenHandler> {
     private static final int PANEL_H = 145;
 
     // slot x position (centered in panel)
-    private static final int SX     = 61;
+    private static final int SLOT_X  = 61;
     private static final int SLOT0_Y = 18; // level indicator
     private static final int SLOT1_Y = 44; // upgrade button
     private static final int SLOT2_Y = 70; // guide book
@@ -44,7 +44,7 @@ public class SafeCampfireScreen extends class_465<SafeCampfireScreenHandler> {
         int py = (this.field_22790 - field_2779) / 2;
 
         // 18x20 button over the upgrade slot
-        int btnX = px + SX;
+        int btnX = px + SLOT_X;
         // Starting one pixel above the slot lets the 20-pixel-high button cover the 18-pixel slot
         // with one pixel to spare on each side.
         int btnY = py + SLOT1_Y - 1;
@@ -85,16 +85,16 @@ public class SafeCampfireScreen extends class_465<SafeCampfireScreenHandler> {
         context.method_25294(px + PANEL_W-1, py,       px + PANEL_W, py + PANEL_H,    C_BORDER);
 
         // slot backgrounds
-        context.method_25294(px + SX, py + SLOT0_Y, px + SX + 18, py + SLOT0_Y + 18, C_SLOT);
-        context.method_25294(px + SX, py + SLOT2_Y, px + SX + 18, py + SLOT2_Y + 18, C_SLOT);
+        context.method_25294(px + SLOT_X, py + SLOT0_Y, px + SLOT_X + 18, py + SLOT0_Y + 18, C_SLOT);
+        context.method_25294(px + SLOT_X, py + SLOT2_Y, px + SLOT_X + 18, py + SLOT2_Y + 18, C_SLOT);
 
         // items
-        context.method_51427(field_2797.getDisplayInv().method_5438(0), px + SX + 1, py + SLOT0_Y + 1);
-        context.method_51427(field_2797.getDisplayInv().method_5438(2), px + SX + 1, py + SLOT2_Y + 1);
+        context.method_51427(field_2797.getDisplayInv().method_5438(0), px + SLOT_X + 1, py + SLOT0_Y + 1);
+        context.method_51427(field_2797.getDisplayInv().method_5438(2), px + SLOT_X + 1, py + SLOT2_Y + 1);
 
         // slot labels
-        context.method_51433(field_22793, "Level", px + SX + 1, py + SLOT0_Y + 19, 0xFFDDAA, false);
-        context.method_51433(field_22793, "Guide", px + SX,     py + SLOT2_Y + 19, 0xFFAA00, false);
+        context.method_51433(field_22793, "Level", px + SLOT_X + 1, py + SLOT0_Y + 19, 0xFFDDAA, false);
+        context.method_51433(field_22793, "Guide", px + SLOT_X,     py + SLOT2_Y + 19, 0xFFAA00, false);
     }
 
     @Override
@@ -123,9 +123,9 @@ public class SafeCampfireScreen extends class_465<SafeCampfireScreenHandler> {
             // Y position 121 puts this text below the guide slot and its label, inside the
             // 145-pixel panel.
             String needText = "Req: " + req.method_7848().getString() + " x" + cnt;
-            int nw = field_22793.method_1727(needText);
             context.method_51433(field_22793, needText,
-                    (field_2792 - nw) / 2, 121, 0xFFFFAA, false);
+                    (field_2792 - field_22793.method_1727(needText)) / 2,
+                    121, 0xFFFFAA, false);
         } else {
             String maxText = "Max Level Reached!";
             context.method_51433(field_22793, maxText,
